@@ -1,0 +1,4 @@
+package com.ixrofen.lovefinder;
+
+public class SecondActivity extends MainActivity {
+}

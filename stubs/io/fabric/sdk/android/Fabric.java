@@ -1,0 +1,9 @@
+// Stand-in for Fabric's crash reporting, whose service can't be reached from here.
+package io.fabric.sdk.android;
+
+import android.content.Context;
+
+public class Fabric {
+    public static void with(Context context, Object... kits) {
+    }
+}
