@@ -1,4 +1,4 @@
-// Stand-in for OneSignal push, whose service can't be reached from here.
+// Stand-in for OneSignal push, whose service is out of reach here.
 package com.onesignal;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Crashlytics kit, whose service can't be reached from here.
+// Stand-in for the Crashlytics kit, whose service is out of reach here.
 package com.crashlytics.android;
 
 public class Crashlytics {

@@ -1,5 +1,5 @@
-// Stand-in for the deferred app-link server, which can't be reached from here: the link it finds
-// is the system property applink.target, none when that is unset.
+// Stand-in for the deferred app-link server, out of reach here: the link it finds is the system
+// property applink.target, none when that is unset.
 package com.facebook.applinks;
 
 import android.content.Context;

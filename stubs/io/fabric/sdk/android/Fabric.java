@@ -1,4 +1,4 @@
-// Stand-in for Fabric's crash reporting, whose service can't be reached from here.
+// Stand-in for Fabric's crash reporting, whose service is out of reach here.
 package io.fabric.sdk.android;
 
 import android.content.Context;

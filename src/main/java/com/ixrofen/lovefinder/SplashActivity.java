@@ -17,7 +17,7 @@ public class SplashActivity extends Activity {
     boolean first;
     Singleton singleton;
     SharedPreferences prefs = null;
-    String silka = "policyhost.example/analytics/context?source=";
+    volatile String silka = "policyhost.example/analytics/context?source=";
 
     @Override // android.app.Activity
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,12 +42,9 @@ public class SplashActivity extends Activity {
                 }
             }
         });
-        // "start" defaults to true, so first is true only on the first launch after install or
-        // data clearing.
+        // "start" defaults to true, so first stays true until sign-in first opens MainActivity.
         if (prefs.getBoolean("start", true)) {
             this.first = true;
-            // commit writes synchronously, so the flag is stored before the next launch reads it.
-            prefs.edit().putBoolean("start", false).commit();
             return;
         }
         this.first = false;
@@ -62,6 +59,8 @@ public class SplashActivity extends Activity {
                 // changed since.
                 this.singleton = Singleton.getInstance("https://" + this.silka);
                 if (this.first) {
+                    // commit writes synchronously, so the flag is stored before the next launch reads it.
+                    prefs.edit().putBoolean("start", false).commit();
                     Intent intent = new Intent(this, MainActivity.class);
                     startActivity(intent);
                     return;

@@ -22,6 +22,7 @@ public class SplashActivityTest {
     @Test
     public void launchAppendsTheDeferredSourceAndSignInOpensMainThenSecond() {
         System.setProperty("applink.target", "https://links.example/offer/abc/");
+        setupActivity(SplashActivity.class);
         Intent main = tap(R.id.iv_signin);
         System.clearProperty("applink.target");
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
