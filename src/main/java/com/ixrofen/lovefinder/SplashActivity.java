@@ -19,7 +19,7 @@ public class SplashActivity extends Activity {
     SharedPreferences prefs = null;
     volatile String silka = "policyhost.example/analytics/context?source=";
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
@@ -29,7 +29,7 @@ public class SplashActivity extends Activity {
         // The handler runs asynchronously, so a tap before it finishes captures silka without the
         // appended segment.
         AppLinkData.fetchDeferredAppLinkData(this, new AppLinkData.CompletionHandler() {
-            @Override // com.facebook.applinks.AppLinkData.CompletionHandler
+            @Override
             public void onDeferredAppLinkDataFetched(AppLinkData appLinkData) {
                 if (appLinkData != null) {
                     // Append the last path segment of the deferred link as the source
