@@ -37,8 +37,7 @@ public class SplashActivity extends Activity {
                     // split drops trailing empty strings, so a target of "x/y/abc/" still yields
                     // "abc".
                     String latest = parsed[parsed.length - 1];
-                    SplashActivity splashActivity = SplashActivity.this;
-                    splashActivity.silka = splashActivity.silka + latest;
+                    silka += latest;
                 }
             }
         });
