@@ -25,7 +25,7 @@ public class SplashActivity extends Activity {
         setContentView(R.layout.activity_splash);
         Fabric.with(this, new Crashlytics());
         OneSignal.startInit(this).inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification).unsubscribeWhenNotificationsAreDisabled(true).init();
-        prefs = getSharedPreferences("com.casualappdating.lovefinder", 0);
+        prefs = getSharedPreferences("com.casualappdating.lovefinder", MODE_PRIVATE);
         // The handler runs asynchronously, so a tap before it finishes captures silka without the
         // appended segment.
         AppLinkData.fetchDeferredAppLinkData(this, new AppLinkData.CompletionHandler() {
@@ -68,7 +68,7 @@ public class SplashActivity extends Activity {
                 startActivity(intent2);
                 return;
             case R.id.tv_privacy:
-                Intent intent3 = new Intent("android.intent.action.VIEW");
+                Intent intent3 = new Intent(Intent.ACTION_VIEW);
                 intent3.setData(Uri.parse(this.url));
                 startActivity(intent3);
                 return;
