@@ -6,8 +6,14 @@ import android.content.Context;
 import android.net.Uri;
 
 public class AppLinkData {
+    private final Uri targetUri;
+
+    private AppLinkData(Uri targetUri) {
+        this.targetUri = targetUri;
+    }
+
     public Uri getTargetUri() {
-        return Uri.parse(System.getProperty("applink.target"));
+        return targetUri;
     }
 
     public interface CompletionHandler {
@@ -15,6 +21,7 @@ public class AppLinkData {
     }
 
     public static void fetchDeferredAppLinkData(Context context, CompletionHandler handler) {
-        handler.onDeferredAppLinkDataFetched(System.getProperty("applink.target") == null ? null : new AppLinkData());
+        String target = System.getProperty("applink.target");
+        handler.onDeferredAppLinkDataFetched(target == null ? null : new AppLinkData(Uri.parse(target)));
     }
 }
